@@ -34,11 +34,11 @@ public class piropos extends AppCompatActivity {
         AdRequest adrequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adrequest);
 
-        // Show the interstitial only on every third joke
+        // Show the interstitial on every third joke, or on the first load after it
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                if (mInterstitialAd.isLoaded()&&intercount==3) {
+                if (mInterstitialAd.isLoaded()&&intercount>=3) {
                     mInterstitialAd.show();
                     intercount=0;
                 }
@@ -148,7 +148,7 @@ public class piropos extends AppCompatActivity {
             }else{
                 y=1;
             }
-            if (c>50){
+            if (y==1&&c>50){
                 historial= new ArrayList<>();
             }
 

@@ -59,6 +59,9 @@ public class PiroposTest {
     public void interstitialShowsOnThirdNextOnly() {
         piropos screen = next(next(launch(null)));
         assertEquals(2, piropos.intercount);
+        screen = next(screen);
+        assertEquals(0, piropos.intercount);
+        piropos.intercount = 3;
         next(screen);
         assertEquals(0, piropos.intercount);
     }
@@ -69,6 +72,6 @@ public class PiroposTest {
             piropos.historial.add(i);
         }
         assertFalse(joke(launch(null)).isEmpty());
-        assertTrue(piropos.historial.size() <= 1);
+        assertEquals(1, piropos.historial.size());
     }
 }
