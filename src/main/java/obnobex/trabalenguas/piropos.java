@@ -21,7 +21,7 @@ import java.util.Random;
 public class piropos extends AppCompatActivity {
     public static List<Integer> historial = new ArrayList<>();
     public static int intercount = 0;
-    List<String> piropos_2 = new ArrayList<>();
+    List<String> chistes = new ArrayList<>();
     private InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,14 +57,14 @@ public class piropos extends AppCompatActivity {
 
 
 
-        piropos_2.add("Girl: So, how many times a day do you shave?\n" +
+        chistes.add("Girl: So, how many times a day do you shave?\n" +
                 "Man: Well, about 15-20 times every day.\n" +
                 "Girl: My god, are you some kind of crazy?\n" +
                 "Man: No, I’m a barber.");
-        piropos_2.add("What’s black, red, black, red, black, red?\n" +
+        chistes.add("What’s black, red, black, red, black, red?\n" +
                 "-\n" +
                 "A zebra with a sun burn\n");
-        piropos_2.add("“I am a master of fast calculations.”\n" +
+        chistes.add("“I am a master of fast calculations.”\n" +
                 "-\n" +
                 "“OK, what is 758 time 642 divided by 5?”\n" +
                 "-\n" +
@@ -73,57 +73,57 @@ public class piropos extends AppCompatActivity {
                 "“Ha ha, that’s wrong!”\n" +
                 "-\n" +
                 "“Might be, but it was fast!”\n");
-        piropos_2.add("What is green and sits crying in the corner?\n" +
+        chistes.add("What is green and sits crying in the corner?\n" +
                 " \n" +
                 "The incredible Sulk.\n");
-        piropos_2.add("What has four legs, one foot and one head?\n" +
+        chistes.add("What has four legs, one foot and one head?\n" +
                 "-\n" +
                 "A bed.\n");
-        piropos_2.add("At work:\n" +
+        chistes.add("At work:\n" +
                 "\n" +
                 "Excuse me, may I disturb you shortly?\n" +
                 " -\n" +
                 "Of course, what is it?\n" +
                 "-\n" +
                 "Nothing, I just wanted to disturb you.\n");
-        piropos_2.add("What is white and sits on your TV?\n" +
+        chistes.add("What is white and sits on your TV?\n" +
                 "\n" +
                 "A fly wearing a nightie.\n");
-        piropos_2.add("Where do we get virgin wool from? Ugly sheep.\n");
-        piropos_2.add("Andy has 150 candy bars. He eats 125. What does Andy have now?\n" +
+        chistes.add("Where do we get virgin wool from? Ugly sheep.\n");
+        chistes.add("Andy has 150 candy bars. He eats 125. What does Andy have now?\n" +
                 "\n" +
                 "Andy has diabetes now.\n");
-        piropos_2.add("It has four legs and it can fly, what is it? \n" +
+        chistes.add("It has four legs and it can fly, what is it? \n" +
                 "-\n" +
                 "Two birds.\n");
-        piropos_2.add("Paul: I have good news and bad news. Which do you want to hear first?\n" +
+        chistes.add("Paul: I have good news and bad news. Which do you want to hear first?\n" +
                 "\n" +
                 "Michael: The good news.\n" +
                 "\n" +
                 "Paul: The good news is that I have no bad news.\n");
-        piropos_2.add("Whenever I’m sad I just read my blood donor ID. It always says “B\n" +
+        chistes.add("Whenever I’m sad I just read my blood donor ID. It always says “B\n" +
                 "positive”.\n");
-        piropos_2.add("What did the cowboy say to the cow that stood on the barn roof?\n" +
+        chistes.add("What did the cowboy say to the cow that stood on the barn roof?\n" +
                 " -\n" +
                 "Get down, cow!\n");
-        piropos_2.add("One twin to the other: \"You are ugly.\"\n");
-        piropos_2.add("What is yellow and cannot swim?\n" +
+        chistes.add("One twin to the other: \"You are ugly.\"\n");
+        chistes.add("What is yellow and cannot swim?\n" +
                 "-\n" +
                 "An excavator!\n" +
                 "-\n" +
                 "And why?\n" +
                 "-\n" +
                 "Because it only has one arm.\n");
-        piropos_2.add("Last words of a highly poisonous snake?\n" +
+        chistes.add("Last words of a highly poisonous snake?\n" +
                 " \n" +
                 "\"Drat, I bit myself on the tongue!\"\n");
-        piropos_2.add("Q: What is blue and smells like red paint?\n" +
+        chistes.add("Q: What is blue and smells like red paint?\n" +
                 "-\n" +
                 "A: Blue paint.\n");
-        piropos_2.add("Why do cows wear bells?\n" +
+        chistes.add("Why do cows wear bells?\n" +
                 " \n" +
                 "Their horns don’t work.\n");
-        piropos_2.add("What is the most squeaky clean breed of dog? \n" +
+        chistes.add("What is the most squeaky clean breed of dog? \n" +
                 "-\n" +
                 "The Maine Shampoodle!\n");
 
@@ -131,16 +131,16 @@ public class piropos extends AppCompatActivity {
 
 
         Random rnd = new Random();
-        int indice=rnd.nextInt(piropos_2.size());
+        int indice=rnd.nextInt(chistes.size());
         int y=1;
         int c=0;
         // Pick a joke not shown yet; forget the history after too many attempts
         while (y==1) {
             Random rnd2 = new Random();
-            indice=rnd2.nextInt(piropos_2.size());
+            indice=rnd2.nextInt(chistes.size());
 
 
-            String actual = piropos_2.get(indice);
+            String actual = chistes.get(indice);
 
             if (!historial.contains(indice)){
                 historial.add(indice);
@@ -154,7 +154,7 @@ public class piropos extends AppCompatActivity {
 
             c++;
         }
-        String chiste = piropos_2.get(indice);
+        String chiste = chistes.get(indice);
 
         TextView viewchiste = (TextView) findViewById(R.id.dichotxt);
         viewchiste.setText(chiste);
