@@ -140,7 +140,6 @@ public class piropos extends AppCompatActivity {
             indice=rnd2.nextInt(chistes.size());
 
 
-            String actual = chistes.get(indice);
 
             if (!historial.contains(indice)){
                 historial.add(indice);
