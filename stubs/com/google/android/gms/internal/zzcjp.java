@@ -5,7 +5,7 @@ import android.util.Log;
 
 public class zzcjp {
     static final String TAG = "Measurement";
-    private zzcgp service;
+    zzcgp service;
 
     public boolean isConnected() {
         return service != null;
@@ -13,10 +13,6 @@ public class zzcjp {
 
     public void zza(zzcgp service) {
         this.service = service;
-    }
-
-    static void access$2200(zzcjp client, zzcgp service) {
-        client.service = service;
     }
 
     public void zzzj() {

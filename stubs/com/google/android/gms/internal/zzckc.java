@@ -15,10 +15,6 @@ public class zzckc implements ServiceConnection {
         this.zzbue = client;
     }
 
-    static void access$2200(zzckc connection, boolean connecting) {
-        connection.connecting = connecting;
-    }
-
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
         zzcgp service = (zzcgp) binder.queryLocalInterface(zzcgp.class.getName());

@@ -12,7 +12,7 @@ final class zzckf implements Runnable {
     @Override
     public final void run() {
         synchronized (this.zzbuo) {
-            zzckc.access$2200(this.zzbuo, false);
+            this.zzbuo.connecting = false;
             if (!this.zzbuo.zzbue.isConnected()) {
                 this.zzbuo.zzbue.zzwE().zzyA().log("Connected to remote service");
                 this.zzbuo.zzbue.zza(this.zzbup);

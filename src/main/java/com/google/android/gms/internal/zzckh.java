@@ -9,7 +9,7 @@ final class zzckh implements Runnable {
 
     @Override
     public final void run() {
-        zzcjp.access$2200(this.zzbuo.zzbue, null);
+        this.zzbuo.zzbue.service = null;
         this.zzbuo.zzbue.zzzj();
     }
 }

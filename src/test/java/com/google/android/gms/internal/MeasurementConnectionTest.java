@@ -33,7 +33,7 @@ public class MeasurementConnectionTest {
         binder.attachInterface((zzcgp) () -> binder, zzcgp.class.getName());
         shadowOf(app).setComponentNameAndServiceForBindService(name, binder);
         zzckc connection = new zzckc(new zzcjp());
-        zzckc.access$2200(connection, true);
+        connection.connecting = true;
 
         app.bindService(new Intent().setComponent(name), connection, Context.BIND_AUTO_CREATE);
         assertEquals("Connected to remote service", logged().get(0).msg);
