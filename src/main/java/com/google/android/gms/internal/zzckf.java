@@ -1,21 +1,21 @@
 package com.google.android.gms.internal;
 
 final class zzckf implements Runnable {
-    private zzckc zzbuo;
-    private zzcgp zzbup;
+    private zzckc connection;
+    private zzcgp service;
 
-    zzckf(zzckc owner, zzcgp payload) {
-        this.zzbuo = owner;
-        this.zzbup = payload;
+    zzckf(zzckc connection, zzcgp service) {
+        this.connection = connection;
+        this.service = service;
     }
 
     @Override
     public final void run() {
-        synchronized (this.zzbuo) {
-            this.zzbuo.connecting = false;
-            if (!this.zzbuo.zzbue.isConnected()) {
-                this.zzbuo.zzbue.zzwE().zzyA().log("Connected to remote service");
-                this.zzbuo.zzbue.zza(this.zzbup);
+        synchronized (this.connection) {
+            this.connection.connecting = false;
+            if (!this.connection.zzbue.isConnected()) {
+                this.connection.zzbue.zzwE().zzyA().log("Connected to remote service");
+                this.connection.zzbue.zza(this.service);
             }
         }
     }

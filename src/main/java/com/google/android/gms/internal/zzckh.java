@@ -1,15 +1,15 @@
 package com.google.android.gms.internal;
 
 final class zzckh implements Runnable {
-    private zzckc zzbuo;
+    private zzckc connection;
 
-    zzckh(zzckc owner) {
-        this.zzbuo = owner;
+    zzckh(zzckc connection) {
+        this.connection = connection;
     }
 
     @Override
     public final void run() {
-        this.zzbuo.zzbue.service = null;
-        this.zzbuo.zzbue.zzzj();
+        this.connection.zzbue.service = null;
+        this.connection.zzbue.zzzj();
     }
 }
