@@ -136,8 +136,7 @@ public class piropos extends AppCompatActivity {
         int c=0;
         // Pick a joke not shown yet; forget the history after too many attempts
         while (y==1) {
-            Random rnd2 = new Random();
-            indice=rnd2.nextInt(chistes.size());
+            indice=rnd.nextInt(chistes.size());
 
 
 
