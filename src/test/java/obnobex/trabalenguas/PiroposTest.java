@@ -45,6 +45,7 @@ public class PiroposTest {
         piropos first = launch(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("obnobex.trabalenguas"));
         System.out.println(joke(first));
+        assertTrue(first.findViewById(R.id.dichotxt).getHeight() > 0);
         assertTrue(((LinearLayout) first.findViewById(R.id.publicidad)).getChildAt(0) instanceof AdView);
 
         piropos second = next(first);
